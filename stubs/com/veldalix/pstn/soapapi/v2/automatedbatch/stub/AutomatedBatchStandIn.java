@@ -121,7 +121,7 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
             throws AuthenticationException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
         authenticate(authElem);
         OrgRecord org = org(orgNameOrId);
-        String parent = orgModifications.getParentOrg() == null ? org.getParentOrg() : org(orgModifications.getParentOrg()).getOrgId();
+        String parent = orgIdOr(orgModifications.getParentOrg(), org.getParentOrg());
         if (orgModifications.getOrgName() != null) {
             org.setOrgName(orgModifications.getOrgName());
         }
@@ -180,7 +180,7 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
             throws AuthenticationException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
         authenticate(authElem);
         UserRecord user = user(userAddressOrId);
-        String orgId = userModifications.getOrgId() == null ? user.getOrgId() : org(userModifications.getOrgId()).getOrgId();
+        String orgId = orgIdOr(userModifications.getOrgId(), user.getOrgId());
         if (userModifications.getAddress() != null) {
             user.setAddress(userModifications.getAddress());
         }
@@ -246,7 +246,7 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
             throws AuthenticationException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
         authenticate(authElem);
         DomainRecord domain = domain(domainNameOrId);
-        String orgId = domainModifications.getOrgId() == null ? domain.getOrgId() : org(domainModifications.getOrgId()).getOrgId();
+        String orgId = orgIdOr(domainModifications.getOrgId(), domain.getOrgId());
         if (domainModifications.getDomainName() != null) {
             domain.setDomainName(domainModifications.getDomainName());
         }
@@ -345,6 +345,11 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
             throw noSuchKey("No org " + orgNameOrId);
         }
         return org;
+    }
+
+    // the id of the org that a modification names, or the current one where it names none
+    private String orgIdOr(String orgNameOrId, String currentOrgId) throws NoSuchKeyException_Exception {
+        return orgNameOrId == null ? currentOrgId : org(orgNameOrId).getOrgId();
     }
 
     private DomainRecord domain(String domainNameOrId) throws NoSuchKeyException_Exception {
