@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 import javax.jws.WebService;
@@ -71,7 +72,10 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
             System.err.println("usage: AutomatedBatchStandIn <address> <apiKey> <email> <password>");
             System.exit(2);
         }
-        Endpoint.publish(args[0], new AutomatedBatchStandIn(args[1], args[2], args[3]));
+        Endpoint endpoint = Endpoint.create(new AutomatedBatchStandIn(args[1], args[2], args[3]));
+        // the stand-in keeps its state in plain maps, so it answers one request at a time
+        endpoint.setExecutor(Executors.newSingleThreadExecutor());
+        endpoint.publish(args[0]);
         System.out.println("Automated batch stand-in listening at " + args[0]);
     }
 
@@ -118,10 +122,22 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
 
     @Override
     public void modifyorg(AuthElem authElem, String orgNameOrId, OrgRecord orgModifications)
-            throws AuthenticationException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
+            throws AuthenticationException_Exception, InvalidValueException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
         authenticate(authElem);
+        if (orgModifications == null) {
+            throw missing("orgModifications");
+        }
         OrgRecord org = org(orgNameOrId);
         String parent = orgIdOr(orgModifications.getParentOrg(), org.getParentOrg());
+        for (String above = parent; above != null; above = orgs.get(above).getParentOrg()) {
+            if (above.equals(org.getOrgId())) {
+                throw invalid("The org " + org.getOrgName() + " can't be moved below itself");
+            }
+        }
+        OrgRecord named = named(orgs, OrgRecord::getOrgName, orgModifications.getOrgName());
+        if (named != null && named != org) {
+            throw invalid("The org name " + orgModifications.getOrgName() + " is in use");
+        }
         if (orgModifications.getOrgName() != null) {
             org.setOrgName(orgModifications.getOrgName());
         }
@@ -177,10 +193,17 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
 
     @Override
     public void modifyuser(AuthElem authElem, String userAddressOrId, UserRecord userModifications)
-            throws AuthenticationException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
+            throws AuthenticationException_Exception, InvalidValueException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
         authenticate(authElem);
+        if (userModifications == null) {
+            throw missing("userModifications");
+        }
         UserRecord user = user(userAddressOrId);
         String orgId = orgIdOr(userModifications.getOrgId(), user.getOrgId());
+        UserRecord other = findUser(userModifications.getAddress());
+        if (other != null && other != user) {
+            throw invalid("The address " + userModifications.getAddress() + " is in use");
+        }
         if (userModifications.getAddress() != null) {
             user.setAddress(userModifications.getAddress());
         }
@@ -243,10 +266,17 @@ public class AutomatedBatchStandIn implements AutomatedBatchPort {
 
     @Override
     public void modifydomain(AuthElem authElem, String domainNameOrId, DomainRecord domainModifications)
-            throws AuthenticationException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
+            throws AuthenticationException_Exception, InvalidValueException_Exception, MissingElementException_Exception, NoSuchKeyException_Exception {
         authenticate(authElem);
+        if (domainModifications == null) {
+            throw missing("domainModifications");
+        }
         DomainRecord domain = domain(domainNameOrId);
         String orgId = orgIdOr(domainModifications.getOrgId(), domain.getOrgId());
+        DomainRecord named = named(domains, DomainRecord::getDomainName, domainModifications.getDomainName());
+        if (named != null && named != domain) {
+            throw invalid("The domain " + domainModifications.getDomainName() + " is in use");
+        }
         if (domainModifications.getDomainName() != null) {
             domain.setDomainName(domainModifications.getDomainName());
         }

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -99,6 +104,12 @@ public class AutomatedBatchPortTest {
         assertEquals(branch.getParentOrg(), port.displayorg(auth, "Branch East").getParentOrg());
         assertEquals(2, port.listorgs(auth, "ALL", null).size());
         assertEquals("Branch East", port.listorgs(auth, "east", null).get(0).getOrgName());
+        OrgRecord below = new OrgRecord();
+        below.setParentOrg("Branch East");
+        assertThrows(InvalidValueException_Exception.class, () -> port.modifyorg(auth, "Acme", below));
+        rename.setOrgName("ACME");
+        assertThrows(InvalidValueException_Exception.class, () -> port.modifyorg(auth, "Branch East", rename));
+        assertThrows(MissingElementException_Exception.class, () -> port.modifyorg(auth, "Acme", null));
 
         assertThrows(BatchException_Exception.class, () -> port.deleteorg(auth, "Acme"));
         port.deleteorg(auth, "Branch East");
@@ -128,9 +139,38 @@ public class AutomatedBatchPortTest {
         assertEquals(1, port.listusers(auth, "other", null).size());
         assertEquals(0, port.listusers(auth, "acme", null).size());
         assertThrows(MissingElementException_Exception.class, () -> port.listusers(auth, "", null));
+        adduser("bob@acme.example", "Acme");
+        assertThrows(InvalidValueException_Exception.class, () -> port.modifyuser(auth, "bob@acme.example", move));
+        assertThrows(MissingElementException_Exception.class, () -> port.modifyuser(auth, "bob@acme.example", null));
 
         port.deleteuser(auth, "ann@other.example");
+        port.deleteuser(auth, "bob@acme.example");
         assertEquals(0, port.listusers(auth, "ALL", null).size());
+    }
+
+    @Test
+    public void standInStartedFromItsMainKeepsEveryConcurrentAdd() throws Exception {
+        int free;
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"))) {
+            free = socket.getLocalPort();
+        }
+        String address = "http://127.0.0.1:" + free + "/api2/automatedbatch";
+        AutomatedBatchStandIn.main(new String[] {address, "key", "admin@example.com", "secret"});
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        List<Future<Object>> calls = new ArrayList<Future<Object>>();
+        for (int i = 0; i < 400; i++) {
+            String name = "Org" + i;
+            calls.add(callers.submit(() -> {
+                addorg(name, null);
+                return null;
+            }));
+        }
+        for (Future<Object> call : calls) {
+            call.get();
+        }
+        callers.shutdown();
+        assertEquals(400, port.listorgs(auth, "ALL", null).size());
     }
 
     @Test
@@ -164,6 +204,10 @@ public class AutomatedBatchPortTest {
         assertEquals(port.displayorg(auth, "Other").getOrgId(), port.displaydomain(auth, "other.example").getOrgId());
         assertEquals(1, port.listdomains(auth, "ALL", null).size());
         assertThrows(BatchException_Exception.class, () -> port.deleteorg(auth, "Other"));
+        args.setDomain("acme.example");
+        port.adddomain(auth, "Acme", args);
+        assertThrows(InvalidValueException_Exception.class, () -> port.modifydomain(auth, "acme.example", move));
+        assertThrows(MissingElementException_Exception.class, () -> port.modifydomain(auth, "acme.example", null));
 
         port.deletedomain(auth, "other.example");
         assertThrows(NoSuchKeyException_Exception.class, () -> port.displaydomain(auth, domain.getDomainId()));
