@@ -24,7 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.veldalix.pstn.soapapi.v2.automatedbatch.stub.AutomatedBatchStandIn;
 
 /**
- * Every job of the library, through the port that {@link AutomatedBatchService} hands out, against a fresh
+ * Each of the library's operations, through the port that {@link AutomatedBatchService} hands out, against a fresh
  * stand-in for the service on 127.0.0.1.
  */
 public class AutomatedBatchPortTest {
